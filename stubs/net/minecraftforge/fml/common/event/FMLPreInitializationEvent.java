@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.12.2, which no registry here serves: only what the mod and its loading example call. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
