@@ -2,6 +2,5 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<T> {
-	@SuppressWarnings("unchecked")
 	void registerAll(T... values);
 }
