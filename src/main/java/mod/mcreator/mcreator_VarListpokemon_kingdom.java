@@ -52,7 +52,8 @@ public class mcreator_VarListpokemon_kingdom {
 	}
 
 	/**
-	 * Same pattern as MapVariables under a separate data name; it also stores nothing.
+	 * Same pattern as MapVariables under a separate data name, kept in each world's own storage; it
+	 * also stores nothing.
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		private static final String DATA_NAME = "pokemon_kingdom_worldvars";
@@ -78,10 +79,10 @@ public class mcreator_VarListpokemon_kingdom {
 		 * Creates and registers the instance on first access, so a null result is never returned.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

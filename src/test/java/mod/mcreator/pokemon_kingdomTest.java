@@ -130,8 +130,11 @@ public class pokemon_kingdomTest {
 		assertSame(map, mcreator_VarListpokemon_kingdom.MapVariables.get(world));
 		assertSame(vars, mcreator_VarListpokemon_kingdom.WorldVariables.get(world));
 		assertSame(map, world.func_175693_T().func_75742_a(mcreator_VarListpokemon_kingdom.MapVariables.class, "pokemon_kingdom_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListpokemon_kingdom.WorldVariables.class, "pokemon_kingdom_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListpokemon_kingdom.WorldVariables.class, "pokemon_kingdom_worldvars"));
 		assertNotSame(map, vars);
 		assertNotSame(map, mcreator_VarListpokemon_kingdom.MapVariables.get(new World()));
+		World otherDimension = new World(world.func_175693_T());
+		assertSame(map, mcreator_VarListpokemon_kingdom.MapVariables.get(otherDimension));
+		assertNotSame(vars, mcreator_VarListpokemon_kingdom.WorldVariables.get(otherDimension));
 	}
 }
