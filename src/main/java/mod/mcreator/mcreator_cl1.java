@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class mcreator_cl1 extends pokemon_kingdom.ModElement {
 	public mcreator_cl1(pokemon_kingdom instance) {
 		super(instance);
 		// Supplier defers construction to item registration time.
-		instance.items.add((Supplier<Item>) () -> new mod.mcreator.mcreator_cl1.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
@@ -26,7 +24,7 @@ public class mcreator_cl102 extends pokemon_kingdom.ModElement {
 	public mcreator_cl102(pokemon_kingdom instance) {
 		super(instance);
 		// The supplier builds the food item at registration.
-		instance.items.add((Supplier<Item>) () -> new mod.mcreator.mcreator_cl102.ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

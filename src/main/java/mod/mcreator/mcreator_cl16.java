@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +24,7 @@ public class mcreator_cl16 extends pokemon_kingdom.ModElement {
 	public mcreator_cl16(pokemon_kingdom instance) {
 		super(instance);
 		// Deferred construction through a supplier.
-		instance.items.add((Supplier<Item>) () -> new mod.mcreator.mcreator_cl16.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**

@@ -17,8 +17,8 @@ public class mcreator_rl1 extends pokemon_kingdom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one fk1 into one cl0 for 1.0 experience. Both holders must already be filled,
 		// which is true by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_fk1.block, (int) (1)),
-				new ItemStack(mcreator_cl0.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fk1.block, 1),
+				new ItemStack(mcreator_cl0.block, 1), 1F);
 	}
 
 }
