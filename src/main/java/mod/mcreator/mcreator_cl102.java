@@ -35,8 +35,7 @@ public class mcreator_cl102 extends pokemon_kingdom.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// Heals 4, with saturation modifier 0.3; the true flag is the third constructor
-			// argument.
+			// Heals 4, with saturation modifier 0.3; true lets wolves eat it.
 			super(4, 0.3F, true);
 			func_77655_b("cl102");
 			setRegistryName("cl102");
@@ -45,7 +44,7 @@ public class mcreator_cl102 extends pokemon_kingdom.ModElement {
 			// Allows eating even when the hunger bar is full.
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
-			// The stack limit is set through the setter here rather than through the field.
+			// Stack limit of 64.
 			func_77625_d(64);
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_r3 extends pokemon_kingdom.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// Set to 1 here, where r1 and r2 use 64.
+			// Stack limit of 1.
 			field_77777_bU = 1;
 			func_77655_b("r3");
 			// Must stay "r3" so it matches the holder and model ids "pokemon_kingdom:r3".

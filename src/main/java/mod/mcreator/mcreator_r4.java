@@ -40,7 +40,7 @@ public class mcreator_r4 extends pokemon_kingdom.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
-			// Set to 5, unlike the 1 or 64 used by the neighbouring items.
+			// Stack limit of 5.
 			field_77777_bU = 5;
 			func_77655_b("r4");
 			// Must stay "r4" so it matches the holder and model ids "pokemon_kingdom:r4".
